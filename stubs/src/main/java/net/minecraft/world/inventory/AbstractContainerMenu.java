@@ -1,0 +1,48 @@
+// Stand-in of the game (Minecraft 1.21.1), not its code.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	/** Sends changed slots to the client; the stand-in keeps no copy there to update. */
+	public void broadcastChanges() {
+	}
+
+	/** Called when the player closes the menu; no item is carried on the cursor in the stand-in. */
+	public void removed(Player player) {
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.removeItemNoUpdate(i);
+			if (!player.getInventory().add(stack))
+				player.drop(stack, false);
+		}
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+}

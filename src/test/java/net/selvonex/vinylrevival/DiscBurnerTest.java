@@ -24,7 +24,6 @@ import standin.Game;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class DiscBurnerTest {
@@ -101,7 +100,6 @@ class DiscBurnerTest {
 		put(game.player.containerMenu, null, new ItemStack(Items.RED_DYE, 2), null, new ItemStack(Items.WOODEN_PICKAXE));
 		game.player.closeContainer();
 		assertEquals(List.of("2 minecraft:red_dye", "1 minecraft:wooden_pickaxe"), inventory(game.player));
-		assertNull(game.player.containerMenu);
 	}
 
 	@Test

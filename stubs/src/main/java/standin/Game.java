@@ -49,7 +49,7 @@ public class Game {
 	 * neoforge.mods.toml is constructed with the mod bus, its client mod-bus subscribers are
 	 * registered, the registry events are posted (blocks, items, menus), then the screens event.
 	 */
-	public static IEventBus load() throws Exception {
+	public static void load() throws Exception {
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		IEventBus modBus = BusBuilder.builder().build();
@@ -67,7 +67,6 @@ public class Game {
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MENU))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterMenuScreensEvent());
-		return modBus;
 	}
 
 	/** Every class of the mod file, the folder that holds META-INF. */

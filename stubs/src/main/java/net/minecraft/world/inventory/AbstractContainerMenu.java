@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -35,11 +36,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.removeItemNoUpdate(i);
-			if (!player.getInventory().add(stack))
-				player.drop(stack, false);
-		}
+		for (int i = 0; i < container.getContainerSize(); i++)
+			ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(i));
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -1,9 +1,8 @@
-// The start, on the stand-in of the game: loads the mod, places a Disc Burner, right-clicks it, then puts the
-// items given for slots 0, 1, 2, 3 into slots 1-3 first and slot 0 last, and closes the menu.
-// An item is an id without namespace, `id*N` for N of it, or `-` for an empty slot.
+// The start, on the stand-in of the game: README.md says what it takes and prints.
 package standin;
 
 import java.util.List;
+import java.util.stream.IntStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -21,8 +20,7 @@ public class Example {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		game.level.setBlockAndUpdate(pos, VinylRevivalModBlocks.DISC_BURNER.get().defaultBlockState());
 		game.rightClick(pos);
-		System.out.println("screen: " + game.screen.getClass().getSimpleName() + " \"" + game.screen.getTitle().getString() + "\" on "
-				+ game.clientPlayer.containerMenu.getClass().getSimpleName() + "; server menu: " + game.player.containerMenu.getClass().getSimpleName());
+		System.out.println("screen: " + game.screen.getClass().getSimpleName() + " \"" + game.screen.getTitle().getString() + "\" on " + game.player.containerMenu.getClass().getSimpleName());
 		game.graphics.drawn.forEach(line -> System.out.println("  " + line));
 		List<Slot> slots = game.player.containerMenu.slots;
 		for (int i : new int[] { 1, 2, 3, 0 })
@@ -47,10 +45,6 @@ public class Example {
 	}
 
 	private static void printInventory(String name, Player player) {
-		StringBuilder line = new StringBuilder(name + ":");
-		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
-			if (!player.getInventory().getItem(i).isEmpty())
-				line.append(" [").append(player.getInventory().getItem(i)).append(']');
-		System.out.println(line);
+		System.out.println(name + ": " + IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).toList());
 	}
 }

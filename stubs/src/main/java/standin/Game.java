@@ -44,11 +44,7 @@ public class Game {
 		player.connection = this::openScreen;
 	}
 
-	/**
-	 * Boots the game once, as a client: the vanilla registries, then the mod named in
-	 * neoforge.mods.toml is constructed with the mod bus, its client mod-bus subscribers are
-	 * registered, the registry events are posted (blocks, items, menus), then the screens event.
-	 */
+	/** Boots the game once, as a client, and loads the mod named in neoforge.mods.toml. */
 	public static void load() throws Exception {
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		MethodHandles.lookup().ensureInitialized(Blocks.class);
@@ -81,12 +77,11 @@ public class Game {
 		return classes;
 	}
 
-	/** The server player right-clicks the block at pos with an empty hand. */
 	public InteractionResult rightClick(BlockPos pos) {
 		return level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 	}
 
-	/** The client's part when the server opens a menu: its copy of the menu and its screen, sized and drawn once. */
+	/** The client's part when the server opens a menu: its screen, sized and drawn once. */
 	private void openScreen(AbstractContainerMenu menu, Component title) {
 		screen = MenuScreens.create(menu.getType(), clientPlayer, menu.containerId, title);
 		screen.init(427, 240);

@@ -19,8 +19,7 @@ public class Registry<T> {
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key " + id + " to " + key.location());
+		byId.put(id, value);
 		return value;
 	}
 

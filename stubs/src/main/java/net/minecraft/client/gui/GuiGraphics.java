@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
-/** A renderer stand-in: draws nothing, and records each drawing with whether its texture is among the resources. */
+/** Draws nothing: records each drawing, and whether its texture is among the resources. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -27,11 +27,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; the stand-in keeps no copy there to update. */
+	/** Sends changed slots to the client: the stand-in has none to send to. */
 	public void broadcastChanges() {
 	}
 
-	/** Called when the player closes the menu; no item is carried on the cursor in the stand-in. */
+	/** The player closes the menu; the stand-in carries no item on the cursor. */
 	public void removed(Player player) {
 	}
 

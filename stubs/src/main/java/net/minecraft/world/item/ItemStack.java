@@ -49,7 +49,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	/** Takes up to amount off this stack and returns it. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		if (taken <= 0)

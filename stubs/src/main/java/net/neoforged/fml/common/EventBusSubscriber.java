@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import net.neoforged.api.distmarker.Dist;
 
-/** Marks a class whose static @SubscribeEvent methods the loader registers on a bus, on the given sides. */
+/** A class whose static @SubscribeEvent methods the loader registers on a bus. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

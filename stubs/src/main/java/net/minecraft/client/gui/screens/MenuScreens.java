@@ -16,7 +16,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** What the client does when the server opens a menu: makes its own copy through the menu type, then its screen. */
+	/** The client's copy of an opened menu, made through its type, then its screen. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Player player, int windowId, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);

@@ -13,7 +13,7 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	/** Moves as much of the stack as fits, first onto stacks of the same item; true when all of it went in. */
+	/** Moves what fits, first onto stacks of the same item; true when all went in. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			ItemStack held = getItem(i);

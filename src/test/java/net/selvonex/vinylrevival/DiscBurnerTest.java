@@ -8,6 +8,7 @@ import net.selvonex.vinylrevival.client.gui.DiscBurnerGUIScreen;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
 import java.util.List;
-import java.util.ArrayList;
+import java.util.stream.IntStream;
 
 import standin.Game;
 
@@ -50,11 +51,7 @@ class DiscBurnerTest {
 	}
 
 	private static List<String> inventory(Player player) {
-		List<String> items = new ArrayList<>();
-		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
-			if (!player.getInventory().getItem(i).isEmpty())
-				items.add(player.getInventory().getItem(i).toString());
-		return items;
+		return IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList();
 	}
 
 	private static String slots(AbstractContainerMenu menu) {
@@ -108,7 +105,6 @@ class DiscBurnerTest {
 		put(game.player.containerMenu, new ItemStack(Items.WHITE_DYE), new ItemStack(Items.YELLOW_DYE), new ItemStack(Items.WHITE_DYE));
 		assertEquals(List.of(), inventory(game.player));
 		assertEquals("1 minecraft:white_dye, 1 minecraft:yellow_dye, 1 minecraft:white_dye, 0 minecraft:air", slots(game.player.containerMenu));
-		// The client's copy of the menu, made through the menu type, leaves burning to the server.
 		put(game.clientPlayer.containerMenu, new ItemStack(VinylRevivalModItems.MUSIC_DISC.get()), new ItemStack(Items.YELLOW_DYE), new ItemStack(Items.WHITE_DYE));
 		assertEquals(List.of(), inventory(game.clientPlayer));
 		assertEquals("1 vinyl_revival:music_disc, 1 minecraft:yellow_dye, 1 minecraft:white_dye, 0 minecraft:air", slots(game.clientPlayer.containerMenu));
@@ -123,10 +119,28 @@ class DiscBurnerTest {
 	}
 
 	@Test
-	void eachRecipeSeesWhatTheOnesBeforeItLeft() {
+	void eachRecipeSeesWhatTheOnesBeforeItLeftWhileABlankDiscIsLeft() {
 		Game game = open();
-		put(game.player.containerMenu, new ItemStack(VinylRevivalModItems.MUSIC_DISC.get(), 2), new ItemStack(Items.LIME_DYE, 2), new ItemStack(Items.YELLOW_DYE, 2));
-		assertEquals(List.of("1 minecraft:music_disc_cat", "1 minecraft:music_disc_far"), inventory(game.player));
+		put(game.player.containerMenu, new ItemStack(VinylRevivalModItems.MUSIC_DISC.get(), 2), new ItemStack(Items.ORANGE_DYE, 2), new ItemStack(Items.RED_DYE, 2));
+		assertEquals(List.of("1 minecraft:music_disc_blocks", "1 minecraft:music_disc_chirp"), inventory(game.player));
 		assertEquals("0 minecraft:air, 0 minecraft:air, 0 minecraft:air, 0 minecraft:air", slots(game.player.containerMenu));
+		game = open();
+		put(game.player.containerMenu, new ItemStack(VinylRevivalModItems.MUSIC_DISC.get()), new ItemStack(Items.WHITE_DYE, 2), new ItemStack(Items.WHITE_DYE, 2));
+		assertEquals(List.of("1 minecraft:music_disc_13"), inventory(game.player));
+	}
+
+	@Test
+	void singleRecipesLeaveTheirPairsToThePairRecipes() {
+		assertBurns("11", Items.BLACK_DYE, Items.AIR, Items.WOODEN_PICKAXE);
+		assertBurns("far", Items.YELLOW_DYE, Items.LIME_DYE, Items.AIR);
+		assertBurns("otherside", Items.LIME_DYE, Items.CYAN_DYE, Items.AIR);
+		assertBurns("mellohi", Items.PURPLE_DYE, Items.WHITE_DYE, Items.AIR);
+		assertBurns("precipice", Blocks.COPPER_BLOCK.asItem(), Blocks.OXIDIZED_COPPER.asItem(), Items.AIR);
+	}
+
+	private static void assertBurns(String record, Item one, Item two, Item three) {
+		Game game = open();
+		put(game.player.containerMenu, new ItemStack(VinylRevivalModItems.MUSIC_DISC.get()), new ItemStack(one), new ItemStack(two), new ItemStack(three));
+		assertEquals(List.of("1 minecraft:music_disc_" + record), inventory(game.player));
 	}
 }

@@ -30,7 +30,8 @@ public class Solt0Procedure {
 			// The recipe blocks below are separate ifs, not an else-if chain, and each one reads
 			// the slots again. So each block sees the counts left by every block that ran before
 			// it in the same call. Only the item type is compared; stack size and components are
-			// never checked.
+			// never checked. Blocks that can run after another one check again that slot 0
+			// still holds the disc.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.YELLOW_DYE
 					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE) {
 				// Both ingredient slots must hold yellow or white dye, in any mix, before record
@@ -71,9 +72,12 @@ public class Solt0Procedure {
 				}
 			}
 			// Single-ingredient recipes accept the dye in either slot 1 or slot 2. They take one
-			// item from both slots, whatever the other slot holds.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE) {
+			// item from both slots, whatever the other slot holds. A pair that a
+			// pair recipe further down takes is left to it.
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE)
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Items.YELLOW_DYE && (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Items.GREEN_DYE && (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Items.CYAN_DYE
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Items.YELLOW_DYE && (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Items.GREEN_DYE && (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Items.CYAN_DYE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -92,8 +96,8 @@ public class Solt0Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -112,8 +116,8 @@ public class Solt0Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.RED_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.RED_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.RED_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.RED_DYE)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -132,11 +136,10 @@ public class Solt0Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// Each ingredient slot must hold lime or yellow dye. The lime check above runs first
-			// on the same slots, so a lime dye in either slot has already been handled by that
-			// block before this test.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.YELLOW_DYE) {
+			// Each ingredient slot must hold lime or yellow dye. The lime check above leaves a
+			// lime dye with a yellow one to this block.
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.YELLOW_DYE)) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.YELLOW_DYE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
@@ -158,8 +161,10 @@ public class Solt0Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE)
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Items.WHITE_DYE
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Items.WHITE_DYE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -180,8 +185,8 @@ public class Solt0Procedure {
 			}
 			// Each ingredient slot must hold white or purple dye. This test sees whatever the
 			// purple-dye block just above left in the slots.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE)) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
@@ -203,8 +208,8 @@ public class Solt0Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE) && (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (3)).getItem() : ItemStack.EMPTY).getItem() != Items.WOODEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -225,8 +230,8 @@ public class Solt0Procedure {
 			}
 			// Matches white dye in either slot. The white/yellow and white/purple pair blocks
 			// earlier in the method have already run on the same slots.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.WHITE_DYE)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -247,8 +252,8 @@ public class Solt0Procedure {
 			}
 			// Each ingredient slot must hold lime or green dye; the single lime check earlier has
 			// already run on these slots.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.GREEN_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.GREEN_DYE)) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.GREEN_DYE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
@@ -272,10 +277,10 @@ public class Solt0Procedure {
 			}
 			// Needs black dye in slot 1 or 2 plus a wooden pickaxe in slot 3. The single black-dye
 			// block above has already run by the time this is tested.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE) {
-				// Slot 3 is read only here and in the gold recipe at the end. All other recipes
-				// ignore it and leave it untouched.
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.BLACK_DYE)) {
+				// Slot 3 is taken only here and in the gold recipe at the end. All other recipes
+				// leave it untouched.
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (3)).getItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 						_current.getSlots().get((int) (1)).remove(1);
@@ -304,8 +309,8 @@ public class Solt0Procedure {
 			}
 			// Copper ingot in either slot; one item is taken from both ingredient slots as with
 			// the other single-ingredient recipes.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -324,8 +329,10 @@ public class Solt0Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE)
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Items.LIME_DYE
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Items.LIME_DYE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -346,8 +353,10 @@ public class Solt0Procedure {
 			}
 			// Blocks are compared through their item form, because slots hold items and not
 			// blocks.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem())
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() != Blocks.COPPER_BLOCK.asItem()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() != Blocks.COPPER_BLOCK.asItem()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -368,8 +377,8 @@ public class Solt0Procedure {
 			}
 			// Each ingredient slot must hold oxidized copper or a copper block. The
 			// oxidized-copper block above runs first on the same slots.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem()) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem())) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.OXIDIZED_COPPER.asItem()
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
@@ -393,8 +402,8 @@ public class Solt0Procedure {
 			}
 			// Each ingredient slot must hold cyan or lime dye. The single cyan and lime checks
 			// earlier in the method have already run on these slots.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE)) {
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE
 						|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Items.LIME_DYE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
@@ -417,8 +426,8 @@ public class Solt0Procedure {
 				}
 			}
 			// Note block in either slot; its item form is compared as with the copper blocks.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.NOTE_BLOCK.asItem()
-					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.NOTE_BLOCK.asItem()) {
+			if (!(entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).isEmpty() && ((entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.NOTE_BLOCK.asItem()
+					|| (entity instanceof Player _plr && _plr.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.NOTE_BLOCK.asItem())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VinylRevivalModMenus.MenuAccessor _current) {
 					_current.getSlots().get((int) (1)).remove(1);
 					_player.containerMenu.broadcastChanges();

@@ -45,6 +45,6 @@ public class Example {
 	}
 
 	private static void printInventory(String name, Player player) {
-		System.out.println(name + ": " + IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).toList());
+		System.out.println(name + ": " + IntStream.range(0, player.getInventory().getContainerSize()).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).toList());
 	}
 }

@@ -51,7 +51,7 @@ class DiscBurnerTest {
 	}
 
 	private static List<String> inventory(Player player) {
-		return IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList();
+		return IntStream.range(0, player.getInventory().getContainerSize()).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList();
 	}
 
 	private static String slots(AbstractContainerMenu menu) {

@@ -3,18 +3,12 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
+/** Compared by identity: the registries hold one key each. */
 public final class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
+	private ResourceKey() {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return new ResourceKey<>();
 	}
 }

@@ -16,10 +16,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.factory = factory;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	/** Fails until the game has posted the registry event, as in the game. */
 	@Override
 	public T get() {
